@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public void onDisable() {
-		System.out.println("Minetopia Build] Plugin Uitgeschakelt.");
+		System.out.println("[Minetopia Build] Plugin Uitgeschakelt.");
 	}
 
 	/**

@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+}
