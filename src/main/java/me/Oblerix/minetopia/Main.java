@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * cancelled.
 	 */
 	@EventHandler
-	public void plaatsBlok(BlockBreakEvent e) {
+	public void sloopBlok(BlockBreakEvent e) {
 		Player player = e.getPlayer();
 		if (!player.hasPermission("minetopiasdb.break")) {
 			player.sendMessage(ChatColor.RED + "You do not have the permission minetopiasdb.break!");
@@ -45,7 +45,7 @@ public class Main extends JavaPlugin implements Listener {
 	 */
 	@EventHandler
 
-	public void sloopBlok(BlockPlaceEvent e) {
+	public void plaatsBlok(BlockPlaceEvent e) {
 		Player player = e.getPlayer();
 		if (!player.hasPermission("minetopiasdb.place")) {
 			player.sendMessage(ChatColor.RED + "You do not have the permission minetopiasdb.place!");

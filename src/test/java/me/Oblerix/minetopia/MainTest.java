@@ -12,8 +12,8 @@ public class MainTest {
 			BlockBreakEvent breakEvent = new BlockBreakEvent();
 			BlockPlaceEvent placeEvent = new BlockPlaceEvent();
 			breakEvent.player = placeEvent.player = permission::equals;
-			main.plaatsBlok(breakEvent);
-			main.sloopBlok(placeEvent);
+			main.sloopBlok(breakEvent);
+			main.plaatsBlok(placeEvent);
 			assert breakEvent.cancelled != permission.endsWith("break");
 			assert placeEvent.cancelled != permission.endsWith("place");
 		}
